@@ -128,7 +128,7 @@ extends WDFenetreWidget
 			super.setNote("", "");
 			super.setNavigable(false);
 			super.setTailleInitiale(42, 42);
-			super.setValeurInitiale("C:\\Mes Projets Mobile\\TRAITER\\JEAN MARTIN\\METEO\\M\u00E9t\u00E9o Togo\\windSSW20metric.gif");
+			super.setValeurInitiale("C:\\Mes Projets Mobile\\TRAITER\\JEAN DUPONT\\METEO\\M\u00E9t\u00E9o Togo\\windSSW20metric.gif");
 			super.setPlan(0);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);

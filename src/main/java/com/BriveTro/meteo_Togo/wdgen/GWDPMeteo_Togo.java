@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.ui.WDFenetre;
 
 /**
  * Project descriptor: registers the windows, global variables, procedure collections and image
@@ -102,6 +103,14 @@ public class GWDPMeteo_Togo extends WDProjet
 	{
 		// Every access goes through verifierOuverte before the window is returned.
 		mWD_FEN_Principal.verifierOuverte();
+		return (mWD_FEN_Principal);
+	}
+
+	/**
+	 * The window that the app opens, as a tap on the widget does.
+	 */
+	public WDFenetre getPremiereFenetre()
+	{
 		return (mWD_FEN_Principal);
 	}
 

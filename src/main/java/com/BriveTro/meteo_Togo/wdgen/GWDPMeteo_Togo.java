@@ -107,7 +107,7 @@ public class GWDPMeteo_Togo extends WDProjet
 	}
 
 	/**
-	 * The window that the app opens, as a tap on the widget does.
+	 * The window that lancerProjet opens, the one a tap on the widget opens too.
 	 */
 	public WDFenetre getPremiereFenetre()
 	{

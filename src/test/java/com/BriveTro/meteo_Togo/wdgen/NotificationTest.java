@@ -24,6 +24,9 @@ public class NotificationTest
 
 	private final ShadowNotificationManager m_notifications = shadowOf(m_application.getSystemService(NotificationManager.class));
 
+	/**
+	 * As in the running app, the project exists: procedures are found through it.
+	 */
 	private final GWDPMeteo_Togo m_projet = GWDPMeteo_Togo.ms_Project;
 
 	@Test
@@ -37,6 +40,7 @@ public class NotificationTest
 		assertEquals("Prévisions sur 5 jours toutes les villes", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 		assertEquals(Notification.FLAG_ONGOING_EVENT, notification.flags & Notification.FLAG_ONGOING_EVENT);
 		assertEquals(Notification.DEFAULT_VIBRATE, notification.defaults);
+		// A thread whose procedure can't be found ends at once.
 		Thread.sleep(100);
 		assertEquals(1, Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().equals("BouclePersistant")).count());
 	}

@@ -72,12 +72,12 @@ public class WDObjet
 	 */
 	public WDObjet opPlus(Object valeur)
 	{
-		Object autre = valeur instanceof WDObjet ? ((WDObjet) valeur).m_oValeur : valeur;
-		if (m_oValeur instanceof Number && autre instanceof Number)
+		WDObjet autre = new WDObjet(valeur);
+		if (m_oValeur instanceof Number && autre.m_oValeur instanceof Number)
 		{
-			return (new WDObjet(getLong() + ((Number) autre).longValue()));
+			return (new WDObjet(getLong() + autre.getLong()));
 		}
-		return (new WDObjet(getString() + new WDObjet(autre).getString()));
+		return (new WDObjet(getString() + autre.getString()));
 	}
 
 	public boolean opEgal(Object valeur)

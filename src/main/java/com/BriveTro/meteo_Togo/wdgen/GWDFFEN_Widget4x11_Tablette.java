@@ -453,7 +453,7 @@ extends WDFenetreWidget
 		@Override
 		protected void creerProjet()
 		{
-			GWDPMeteo_Togo.GWDPMeteo_Togo_InitProjet$3231c38a();
+			GWDPMeteo_Togo.GWDPMeteo_Togo_InitProjet();
 		}
 		
 		@Override

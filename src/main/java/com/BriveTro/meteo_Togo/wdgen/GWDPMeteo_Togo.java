@@ -72,7 +72,7 @@ public class GWDPMeteo_Togo extends WDProjet
 		 */
 		public void init()
 		{
-			GWDPMeteo_Togo_InitProjet$3231c38a();
+			GWDPMeteo_Togo_InitProjet();
 		}
 
 		public void run()
@@ -259,7 +259,7 @@ public class GWDPMeteo_Togo extends WDProjet
 	/**
 	 * Static so WDLanceur can call it without an instance; it acts on ms_Project.
 	 */
-	static void GWDPMeteo_Togo_InitProjet$3231c38a()
+	static void GWDPMeteo_Togo_InitProjet()
 	{
 		ms_Project.initialiserProjet("M\u00e9t\u00e9o_Togo","Application Android",null);
 	}

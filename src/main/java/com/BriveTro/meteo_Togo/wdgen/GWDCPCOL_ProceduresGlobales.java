@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -24,9 +23,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		initExecProcGlobale("TelechargementFichierHTMLGlobal");
 		try
 		{
-			WDObjet vWD_Ville = null;
-
-			vWD_Ville = new WDChaineU();
+			WDObjet vWD_Ville = new WDChaineU();
 			if (WDAPIFichier.fFichierExiste("VilleParDefaut.txt").getBoolean()) 
 			{
 				vWD_Ville.setValeur(WDAPIFichier.fChargeTexte("VilleParDefaut.txt"));
@@ -98,10 +95,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		initExecProcGlobale("FonctionNotificationPersistante");
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			WDObjet vWD_Notification = null;
-
-			vWD_Notification = new WDInstance(new WDNotification());
+			WDObjet vWD_Notification = new WDInstance(new WDNotification());
 			vWD_Notification.setProp(EWDPropriete.PROP_TITRE, "Météo Togo");
 			vWD_Notification.setProp(EWDPropriete.PROP_TEXTEDEROULANT, "Météo Togo: Prévisions Météo sur Cinq(5) jours pour toutes les villes");
 			vWD_Notification.setProp(EWDPropriete.PROP_MESSAGE, "Prévisions sur 5 jours toutes les villes");

@@ -11,7 +11,7 @@ import java.util.stream.Collectors;
 
 public class WDAPIChaine
 {
-	private static final int RANG_DERNIER = -2147483645;
+	public static final int RANG_DERNIER = -2147483645;
 
 	public static WDObjet caract(int code)
 	{

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIWidget;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.widget.WDServiceWidget;
 import fr.pcsoft.wdjava.widget.WDWidgetProvider;
@@ -53,7 +52,7 @@ extends WDFenetreWidget
 				WDObjet vWD_LienImageVentActuel = new WDChaineU();
 				vWD_LienImageVentActuel.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Resultat, vWD_nNumImageVentActuel.getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
 				WDObjet vWD_ImageVentActuel = new WDChaineU();
-				vWD_ImageVentActuel.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Resultat, vWD_nNumImageVentActuel.getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), new WDEntier8(-2147483645L).getInt(), new WDChaineU("/")));
+				vWD_ImageVentActuel.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Resultat, vWD_nNumImageVentActuel.getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), WDAPIChaine.RANG_DERNIER, new WDChaineU("/")));
 				if((vWD_ImageVentActuel.opDiff("\u0004") & WDAPIFichier.fFichierExiste(vWD_ImageVentActuel.getString()).opEgal(false)))
 				{
 					WDAPIHttp.HTTPDestination(vWD_ImageVentActuel.getString());

@@ -53,7 +53,7 @@ extends WDFenetreWidget
 				vWD_LienImageVentActuel.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Resultat, vWD_nNumImageVentActuel.getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
 				WDObjet vWD_ImageVentActuel = new WDChaineU();
 				vWD_ImageVentActuel.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Resultat, vWD_nNumImageVentActuel.getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), WDAPIChaine.RANG_DERNIER, new WDChaineU("/")));
-				if((vWD_ImageVentActuel.opDiff("\u0004") & WDAPIFichier.fFichierExiste(vWD_ImageVentActuel.getString()).opEgal(false)))
+				if(vWD_ImageVentActuel.opDiff("\u0004") & WDAPIFichier.fFichierExiste(vWD_ImageVentActuel.getString()).opEgal(false))
 				{
 					WDAPIHttp.HTTPDestination(vWD_ImageVentActuel.getString());
 					WDAPIHttp.HTTPRequete(vWD_LienImageVentActuel.getString());

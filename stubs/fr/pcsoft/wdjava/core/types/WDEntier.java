@@ -13,7 +13,7 @@ public class WDEntier extends WDObjet
 	@Override
 	protected Object convertir(Object valeur)
 	{
-		return ((int) new WDObjet(valeur).getLong());
+		return (new WDObjet(valeur).getInt());
 	}
 
 }

@@ -9,7 +9,20 @@ public class WDAPIVM
 	/**
 	 * True while the runtime runs a widget's code.
 	 */
-	public static boolean ms_bModeWidget;
+	private static boolean ms_bModeWidget;
+
+	public static void executerEnModeWidget(Runnable traitement)
+	{
+		ms_bModeWidget = true;
+		try
+		{
+			traitement.run();
+		}
+		finally
+		{
+			ms_bModeWidget = false;
+		}
+	}
 
 	public static WDObjet enModeSimulateur()
 	{

@@ -16,15 +16,7 @@ public abstract class WDServiceWidget extends Service
 	@Override
 	public int onStartCommand(Intent intent, int nFlags, int nIdDemarrage)
 	{
-		WDAPIVM.ms_bModeWidget = true;
-		try
-		{
-			getFenetre().actualiser(this);
-		}
-		finally
-		{
-			WDAPIVM.ms_bModeWidget = false;
-		}
+		WDAPIVM.executerEnModeWidget(() -> getFenetre().actualiser(this));
 		stopSelf(nIdDemarrage);
 		return (START_NOT_STICKY);
 	}

@@ -46,16 +46,11 @@ public abstract class WDWidgetProvider extends AppWidgetProvider
 	 */
 	private void executer(Runnable traitement)
 	{
-		WDAPIVM.ms_bModeWidget = true;
-		try
+		WDAPIVM.executerEnModeWidget(() ->
 		{
 			creerProjet();
 			traitement.run();
-		}
-		finally
-		{
-			WDAPIVM.ms_bModeWidget = false;
-		}
+		});
 	}
 
 }
